@@ -32,9 +32,9 @@ public class RESPUESTA {
 	// these fields by their Java names. Renaming a field without updating propOrder makes the JAXB
 	// context fail to build. The two version attributes are not part of that order.
 	@XmlElement(name = "GENERAL")
-	protected com.c2k.interfaz.respuesta.GENERAL general;
+	protected GENERAL general;
 	@XmlElement(name = "DOCUMENTOS")
-	protected com.c2k.interfaz.respuesta.DOCUMENTOS documentos;
+	protected DOCUMENTOS documentos;
 	@XmlElement(name = "DATA")
 	protected DATA data;
 	@XmlElement(name = "LISTANEGRA")
@@ -67,12 +67,12 @@ public class RESPUESTA {
 	 * 
 	 * @return {@link com.c2k.interfaz.respuesta.GENERAL GENERAL}
 	 */
-	public com.c2k.interfaz.respuesta.GENERAL getGENERAL() {
+	public GENERAL getGENERAL() {
 		// Reading GENERAL creates it, and an empty object still marshals as an empty GENERAL
 		// element. Calling this getter only to inspect it is enough to make the element appear in
 		// the output.
 		if (general == null) {
-			general = new com.c2k.interfaz.respuesta.GENERAL();
+			general = new GENERAL();
 		}
 		return general;
 	}
@@ -84,7 +84,7 @@ public class RESPUESTA {
 	 * @param value
 	 *            {@link com.c2k.interfaz.respuesta.GENERAL GENERAL}
 	 */
-	public void setGENERAL(com.c2k.interfaz.respuesta.GENERAL value) {
+	public void setGENERAL(GENERAL value) {
 		// Passing null leaves GENERAL out of the output, but the next getGENERAL call creates a
 		// fresh empty one.
 		this.general = value;
@@ -96,11 +96,11 @@ public class RESPUESTA {
 	 * 
 	 * @return {@link com.c2k.interfaz.respuesta.DOCUMENTOS DOCUMENTOS}
 	 */
-	public com.c2k.interfaz.respuesta.DOCUMENTOS getDOCUMENTOS() {
+	public DOCUMENTOS getDOCUMENTOS() {
 		// As with GENERAL, the first read creates an empty DOCUMENTOS, which then marshals as an
 		// empty element.
 		if (documentos == null) {
-			documentos = new com.c2k.interfaz.respuesta.DOCUMENTOS();
+			documentos = new DOCUMENTOS();
 		}
 		return documentos;
 	}
@@ -112,7 +112,7 @@ public class RESPUESTA {
 	 * @param value
 	 *            {@link com.c2k.interfaz.respuesta.DOCUMENTOS DOCUMENTOS}
 	 */
-	public void setDOCUMENTOS(com.c2k.interfaz.respuesta.DOCUMENTOS value) {
+	public void setDOCUMENTOS(DOCUMENTOS value) {
 		// A null here is undone by the next getDOCUMENTOS call, which creates a new empty object.
 		this.documentos = value;
 	}
