@@ -52,7 +52,7 @@ public class Main {
             info.setVERSION("5.3");
             
             // The domain is set on the shared instance before run is called.
-            SingletonTareas.getUnicaInstancia().setDominio("172.30.130.90");
+            SingletonTareas.getUnicaInstancia().setDominio(System.getProperty("dominio","172.30.130.90"));
             SingletonTareas.getUnicaInstancia().run(info, CTConstantes.SOLICITUDES_SOCKET.ESTADISTICO);
 
         } catch (Exception e) {

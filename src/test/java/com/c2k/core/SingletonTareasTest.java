@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import pojos.PInfo;
+import pruebas.Main;
 import pruebas.Stubs;
 
 public class SingletonTareasTest{
@@ -33,16 +34,17 @@ public class SingletonTareasTest{
 		File archivo=new File(carpeta.getRoot(),"estadisticos.log");
 		Process servidor=Stubs.inicia(CTConstantes.PUERTO_ESTADISTICOS,"stubs/ServidorEstadisticos.java",archivo.getPath());
 		try{
-			SingletonTareas.getUnicaInstancia().setDominio("127.0.0.1");
-			SingletonTareas.getUnicaInstancia().run(info(),CTConstantes.SOLICITUDES_SOCKET.ESTADISTICO);
-			SingletonTareas.getUnicaInstancia().run(info(),CTConstantes.SOLICITUDES_SOCKET.ESTADISTICO);
+			System.setProperty("dominio","127.0.0.1");
+			Main.pruebaEstadistico();
+			Main.pruebaEstadistico();
 		}finally{
+			System.clearProperty("dominio");
 			Stubs.detiene(servidor);
 		}
 		List<String> recibidas=Files.readAllLines(archivo.toPath());
 		assertEquals(2,recibidas.size());
 		assertTrue(recibidas.get(1).contains("\"solicitud\":\"ESTADISTICO\""));
-		assertTrue(recibidas.get(1).contains("\"MODULO\":\"Consulta de CFDI´s\",\"NUMERO_DISPOSITIVO\":\"39090-12057\""));
+		assertTrue(recibidas.get(1).contains("\"FUNCIONALIDAD\":\"Consulta de Emitidos\",\"MODULO\":\"Consulta de CFDI´s\",\"NUMERO_DISPOSITIVO\":\"39090-12057\""));
 		List<String> bitacora=Files.readAllLines(Paths.get("bitacora.log"));
 		assertTrue(bitacora.get(bitacora.size()-1).endsWith("ESTADISTICO respuesta: 2"));
 	}

@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlValue;
  * La clase <code>RESPUESTA</code> contiene los metodos para crear y almacenar
  * los datos del Respuesta de la Web Service (Proceso).
  * 
- * @see com.c2k.interfaz.respuesta.GENERAL
- * @see com.c2k.interfaz.respuesta.DOCUMENTOS
+ * @see GENERAL
+ * @see DOCUMENTOS
  * @see LISTANEGRA
  * @see DATA
  * 
@@ -65,7 +65,7 @@ public class RESPUESTA {
 	 * Obtiene el valor de la propiedad general que esta en el
 	 * respuesta.
 	 * 
-	 * @return {@link com.c2k.interfaz.respuesta.GENERAL GENERAL}
+	 * @return {@link GENERAL GENERAL}
 	 */
 	public GENERAL getGENERAL() {
 		// Reading GENERAL creates it, and an empty object still marshals as an empty GENERAL
@@ -82,7 +82,7 @@ public class RESPUESTA {
 	 * respuesta.
 	 * 
 	 * @param value
-	 *            {@link com.c2k.interfaz.respuesta.GENERAL GENERAL}
+	 *            {@link GENERAL GENERAL}
 	 */
 	public void setGENERAL(GENERAL value) {
 		// Passing null leaves GENERAL out of the output, but the next getGENERAL call creates a
@@ -94,7 +94,7 @@ public class RESPUESTA {
 	 * Obtiene el valor de la propiedad documentos que esta en el
 	 * respuesta.
 	 * 
-	 * @return {@link com.c2k.interfaz.respuesta.DOCUMENTOS DOCUMENTOS}
+	 * @return {@link DOCUMENTOS DOCUMENTOS}
 	 */
 	public DOCUMENTOS getDOCUMENTOS() {
 		// As with GENERAL, the first read creates an empty DOCUMENTOS, which then marshals as an
@@ -110,7 +110,7 @@ public class RESPUESTA {
 	 * respuesta.
 	 * 
 	 * @param value
-	 *            {@link com.c2k.interfaz.respuesta.DOCUMENTOS DOCUMENTOS}
+	 *            {@link DOCUMENTOS DOCUMENTOS}
 	 */
 	public void setDOCUMENTOS(DOCUMENTOS value) {
 		// A null here is undone by the next getDOCUMENTOS call, which creates a new empty object.
