@@ -194,9 +194,8 @@ public class PlantillasTransformaciones{
 	 */
 	public void descargaEsquemas(Document doc,String saveDir) throws ExceptionPocoEsperada{
 		try{
-			// The first child must be the root element. A leading comment or processing
-			// instruction causes a ClassCastException, reported with code 0.
-			Element ele=(Element) doc.getFirstChild();
+			// The root element, even when a comment or processing instruction comes before it.
+			Element ele=doc.getDocumentElement();
 			String first=ele.getAttribute("xsi:schemaLocation");
 			// Splits on single spaces. Only tokens ending in ".xsd" are treated as URLs; namespace
 			// tokens pass through unchanged.

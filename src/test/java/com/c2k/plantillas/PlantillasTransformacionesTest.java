@@ -83,7 +83,7 @@ public class PlantillasTransformacionesTest{
 		new File("CFDIconEsquemasLocales.xml").delete();
 		DocumentBuilderFactory factory=DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
-		plantillas.descargaEsquemas(factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(CFDI.replace("/3\"","/3\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.sat.gob.mx/cfd/3 "+base+"cfdv32.xsd\"").getBytes())),guardar);
+		plantillas.descargaEsquemas(factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(("<!-- CFDI -->"+CFDI).replace("/3\"","/3\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.sat.gob.mx/cfd/3 "+base+"cfdv32.xsd\"").getBytes())),guardar);
 		assertTrue(new File(guardar,"cfdv32.xsd").exists());
 		assertTrue(Files.readString(Path.of("CFDIconEsquemasLocales.xml")).contains("xsi:schemaLocation=\"http://www.sat.gob.mx/cfd/3 "+guardar+File.separator+"cfdv32.xsd\""));
 	}
