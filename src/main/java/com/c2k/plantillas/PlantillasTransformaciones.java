@@ -196,11 +196,11 @@ public class PlantillasTransformaciones{
 		try{
 			// The root element, even when a comment or processing instruction comes before it.
 			Element ele=doc.getDocumentElement();
-			String first=ele.getAttribute("xsi:schemaLocation");
+			String schemaLocation=ele.getAttribute("xsi:schemaLocation");
 			// Splits on single spaces. Only tokens ending in ".xsd" are treated as URLs; namespace
 			// tokens pass through unchanged.
-			String[] cadenas=first.split(" ");
-			first="";
+			String[] cadenas=schemaLocation.split(" ");
+			schemaLocation="";
 			for(int i=0;i<cadenas.length;i++){
 				String cad=cadenas[i];
 				if(cad.endsWith(".xsd")){
@@ -210,11 +210,11 @@ public class PlantillasTransformaciones{
 						HttpDownloadUtility.downloadFile(cad,saveDir);
 					cad=saveDir+File.separator+name;
 				}
-				first+=" "+cad;
+				schemaLocation+=" "+cad;
 			}
 			// Every token was added with a leading space, so this drops the first one. For
 			// example, " ns dir/a.xsd" becomes "ns dir/a.xsd", and an empty attribute stays "".
-			ele.setAttribute("xsi:schemaLocation",first.substring(1,first.length()));
+			ele.setAttribute("xsi:schemaLocation",schemaLocation.substring(1,schemaLocation.length()));
 			this.transformer=TransformerFactory.newInstance().newTransformer();
 			// A relative path, so the file is written in the working directory.
 			Result output=new StreamResult(new File("CFDIconEsquemasLocales.xml"));
