@@ -33,7 +33,7 @@ public class TareaListaNegra extends ImplementsTarCom{
 		this.imprimirTraza=imprimirTraza;
 		this.tarea=tarea;
 		this.respuesta=new RESPUESTA();
-		this.nombreTarea="Lista Negra";
+		nombreTarea="Lista Negra";
 		this.dialog=null;
 		// Host and port are fixed here and have no setters.
 		this.host="listanegra.example";
@@ -108,7 +108,7 @@ public class TareaListaNegra extends ImplementsTarCom{
 			this.construyeIni();
 		}catch(Exception e){
 			// Every exception, including validation, ends here with code 0. Nothing is rethrown.
-			this.respuesta.getGENERAL().setERROR(new ArmaMsjException().armaMsjError(0,e.getMessage(),this.nombreTarea+" Exception -> "+e.toString()));
+			this.respuesta.getGENERAL().setERROR(new ArmaMsjException().armaMsjError(0,e.getMessage(),nombreTarea+" Exception -> "+e.toString()));
 		}
 	}
 	private String validarFechas(Date fecha){
